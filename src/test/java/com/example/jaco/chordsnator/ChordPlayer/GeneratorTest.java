@@ -36,6 +36,7 @@ public class GeneratorTest {
 
     @Test
     public void tapsBuildAChordThatPlays() {
+        ChordViewToPlay.setFretstoSearch(null);
         MainActivity main = App.startMain();
         ((BottomNavigationView) main.findViewById(R.id.BtmNav)).setSelectedItemId(R.id.Generator);
         ForthActivity generator = App.next(main, ForthActivity.class);

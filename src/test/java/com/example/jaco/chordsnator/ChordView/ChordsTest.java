@@ -41,9 +41,11 @@ public class ChordsTest {
         return ((TextView) App.holder(grid, position).itemView.findViewById(R.id.textView)).getText().toString();
     }
 
-    /** Waits until the tap's thread has played these samples and given the frets back. */
-    private static void assertPlayed(int[] frets, int[] expected, int[] notPlayed) {
+    /** Taps a cell and waits until its thread has played these samples and given the frets back. */
+    private static void assertTapPlays(RecyclerView grid, int position, int[] expected, int[] notPlayed) {
+        int[] frets = chordAt(grid, position);
         int[] before = frets.clone();
+        App.holder(grid, position).itemView.performClick();
         App.waitUntil(() -> {
             for (int sample : expected) if (!App.pool().wasResourcePlayed(sample)) return false;
             return java.util.Arrays.equals(before, frets);
@@ -95,10 +97,8 @@ public class ChordsTest {
     @Test
     public void tapPlaysTheChordsSixStrings() {
         RecyclerView grid = grid(openKey(R.id.c), R.id.RecyclerView);
-        App.holder(grid, 0).itemView.performClick();
         // C Maj {-1, 3, 2, 0, 1, 0}; the muted low E string plays nothing.
-        int[] frets = chordAt(grid, 0);
-        assertPlayed(frets, new int[]{R.raw.a3, R.raw.d2, R.raw.g0, R.raw.b1, R.raw.em0},
+        assertTapPlays(grid, 0, new int[]{R.raw.a3, R.raw.d2, R.raw.g0, R.raw.b1, R.raw.em0},
                 new int[]{R.raw.e0, R.raw.a1, R.raw.e13});
     }
 
@@ -107,9 +107,8 @@ public class ChordsTest {
         App.save("HAND", "Left");
         App.save("SOUNDS", "Electric");
         RecyclerView grid = grid(openKey(R.id.c), R.id.RecyclerView);
-        App.holder(grid, 0).itemView.performClick();
         // Reversed: {0, 1, 0, 2, 3, -1}, on the electric rows.
-        assertPlayed(chordAt(grid, 0), new int[]{R.raw.e00, R.raw.e11, R.raw.e20, R.raw.e32, R.raw.e43},
+        assertTapPlays(grid, 0, new int[]{R.raw.e00, R.raw.e11, R.raw.e20, R.raw.e32, R.raw.e43},
                 new int[]{R.raw.a1, R.raw.e13});
     }
 
@@ -146,8 +145,7 @@ public class ChordsTest {
         assertEquals(10, grid.getAdapter().getItemCount());
 
         // C 6/9 {8, 7, 10, 7, 10, -1}, reversed for the left hand.
-        App.holder(grid, 9).itemView.performClick();
-        assertPlayed(chordAt(grid, 9), new int[]{R.raw.a10, R.raw.d7, R.raw.g10, R.raw.b7, R.raw.em8},
+        assertTapPlays(grid, 9, new int[]{R.raw.a10, R.raw.d7, R.raw.g10, R.raw.b7, R.raw.em8},
                 new int[]{R.raw.e8, R.raw.d10});
 
         App.holder(grid, 0).itemView.performLongClick();
