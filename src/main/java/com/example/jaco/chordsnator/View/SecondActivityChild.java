@@ -968,7 +968,7 @@ public class SecondActivityChild extends AppCompatActivity {
                 Chord D_Min7_Chord6 = new Chord(D_Min7_6a, D_Min7_6b);
                 exampleList.add(new ExampleItem(D_Min7_Chord6, " "));
 
-                int[] D_Min7_7a = {10, 8, 10, 8, 10, -1, -1};
+                int[] D_Min7_7a = {10, 8, 10, 8, 10, -1};
                 int[] D_Min7_7b = {2, 1, 3, 4, 0, 0};
                 Chord D_Min7_Chord7 = new Chord(D_Min7_7a, D_Min7_7b);
                 exampleList.add(new ExampleItem(D_Min7_Chord7, " "));
