@@ -1,5 +1,11 @@
 package com.example.jaco.chordsnator.View;
 
+import static com.example.jaco.chordsnator.View.SecondActivity.HAND;
+import static com.example.jaco.chordsnator.View.SecondActivity.MODE;
+import static com.example.jaco.chordsnator.View.SecondActivity.SHARED_PREFS;
+import static com.example.jaco.chordsnator.View.SecondActivity.SOUNDS;
+import static com.example.jaco.chordsnator.View.SecondActivity.SPEED;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -17,17 +23,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
  * Settings screen. Shows the saved speed, sound, hand and chord mode, and saves each change at
- * once in "sharedPrefs"; the other screens read them when they next start.
+ * once in "sharedPrefs" under SecondActivity's keys; the other screens read them when they next
+ * start.
  */
 public class SettingsActivity extends AppCompatActivity
 {
-    // SharedPreferences (Settings)
-    public static final String SHARED_PREFS = "sharedPrefs";
-    public static final String SPEED = "SPEED";
-    public static final String SOUNDS = "SOUNDS";
-    public static final String HAND = "HAND";
-    public static final String MODE = "MODE";
-
     private SeekBar mSpeed;
     private RadioGroup mSounds, mHands;
     private CheckBox mMode;
