@@ -52,8 +52,8 @@ public class SoundPlayer {
      * @param context
      */
     public static void instantiate(Context context) {
-        // Only the first call creates the player. Later calls ignore their context and do not
-        // reload sounds.
+        // Only the first call after start or DestroyOnfinish creates the player. Later calls
+        // ignore their context and do not reload sounds.
         if(instance == null){
             instance = new SoundPlayer(context);
         }
@@ -85,7 +85,7 @@ public class SoundPlayer {
     /**
      * Loads all sounds into the soundpool for plaing on call
      */
-    public static void LoadSounds()
+    public static synchronized void LoadSounds()
     {
         // Rows 0-5 are one guitar and rows 6-11 the other, each in string order low E to high E.
         // In each row, columns 0-10 are frets and column 11 is the mute sample. Entries not
@@ -266,14 +266,14 @@ public class SoundPlayer {
         // After DestroyOnfinish the pool is null, so Play does nothing and leaves frets unchanged.
         if (mSoundPool != null) {
 
-            //muted strings (-1) are looked up at index 12 and restored afterwards
+            //muted strings (-1) are looked up at index 11, the mute sample, and restored afterwards
             for(int f = 0; f < frets.length; f++)
             {
                 // This changes the caller's array in place. The loop below puts the -1 values
                 // back.
                 if(frets[f] == -1)
                 {
-                    frets[f] = 12;
+                    frets[f] = 11;
                 }
             }
             // Exactly six strings are played, so frets must hold at least six entries or this
@@ -296,7 +296,7 @@ public class SoundPlayer {
 
             for(int f = 0; f < frets.length; f++)
             {
-                if(frets[f] == 12)
+                if(frets[f] == 11)
                 {
                     frets[f] = -1;
                 }
@@ -307,13 +307,17 @@ public class SoundPlayer {
     /**
      * Releases the soundpool and clears the reference to it
      */
-    public static void DestroyOnfinish()
+    public static synchronized void DestroyOnfinish()
     {
-        // Releasing frees every loaded sample. The singleton instance stays set, so a later
-        // instantiate call does not build a new pool or reload sounds.
-        mSoundPool.release();
-        // Clearing the reference is what makes Play skip playback from now on.
+        // Synchronized with LoadSounds, so a release waits until the loader is done. Releasing
+        // frees every loaded sample; clearing the instance lets a later instantiate build a new
+        // pool and reload sounds. A second call finds no pool and does nothing.
+        if (mSoundPool != null) {
+            mSoundPool.release();
+        }
+        // Clearing the reference is what makes Play skip playback until then.
         mSoundPool = null;
+        instance = null;
     }
 
 }

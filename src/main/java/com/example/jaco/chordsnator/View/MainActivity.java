@@ -205,8 +205,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * The result arrives asynchronously, after onCreate has finished. On failure, consent keeps
-     * its previous value.
+     * The result arrives asynchronously, after onCreate has finished. On failure, consent falls
+     * back to non-personalized ads, since no consent is known.
      */
     private void checkForConsent() {
 
@@ -239,6 +239,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onFailedToUpdateConsentInfo(String errorDescription) {
                 // User's consent status failed to update.
+                consent = ConsentStatus.NON_PERSONALIZED;
             }
         });
     }

@@ -40,8 +40,8 @@ public class SecondActivity extends AppCompatActivity {
     public String Sound;
     public int speed;
     /**
-     * Holds the frets of the last tapped chord. Every tap replaces it before anything plays, so
-     * this initial array of zeros is never played.
+     * Never played: each tap plays its own copy of the chord's frets, in a local of the same
+     * name, so overlapping taps cannot change each other's frets or the chord's.
      */
     int [] fret = new int[6];
     private String bitin;
@@ -574,11 +574,11 @@ public class SecondActivity extends AppCompatActivity {
             @Override
             public void OnItemCliek(int position) {
                 // activate sound
-                fret = exampleList.get(position).getmChord().getFrets();
+                final int[] fret = exampleList.get(position).getmChord().getFrets().clone();
 
                 // Each tap starts a new thread, so SoundPlayer.Play stays off the main thread. The
-                // runnable reads the fret, speed, Sound and mHands fields when it runs, not when
-                // the tap happened.
+                // runnable reads the speed, Sound and mHands fields when it runs, not when the tap
+                // happened.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -589,10 +589,8 @@ public class SecondActivity extends AppCompatActivity {
                                 // Right hand mode
                                 SoundPlayer.Play(fret , speed, Sound);
                             }break;
-                            // Both reverse calls change the array that fret refers to, not a copy.
-                            // The second call must always follow Play. Without it, the array stays
-                            // reversed for anything else that holds it, and the next Left tap
-                            // would play it in the original order.
+                            // Both reverse calls change this tap's copy of the frets, and the
+                            // second puts it back in string order.
                             case "Left":{
                                 // Left hand mode: reverse - plays from left to right
                                 // Example: fret = {-1,1,0,3,3,2};

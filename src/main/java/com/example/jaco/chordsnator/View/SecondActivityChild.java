@@ -150,7 +150,7 @@ public class SecondActivityChild extends AppCompatActivity {
             @Override
             public void OnItemCliek(int position) {
                 ExampleItem clickedItem = exampleList.get(position);
-                SecondActivityChild.this.fret = clickedItem.getmChord().getFrets();
+                final int[] fret = clickedItem.getmChord().getFrets().clone();
 
                 // Playback runs off the UI thread. Only "Right" and "Left" play anything; any
                 // other stored hand value makes a click silent.
@@ -160,15 +160,15 @@ public class SecondActivityChild extends AppCompatActivity {
                         // Left-handed players get the strings in reverse order
                         switch (mHands) {
                             case "Right":
-                                SoundPlayer.Play(SecondActivityChild.this.fret, speed, Sound);
+                                SoundPlayer.Play(fret, speed, Sound);
                                 break;
 
                             case "Left":
-                                // reverse works in place on the array taken from the clicked item,
-                                // so the call after Play puts it back in string order.
-                                reverse(SecondActivityChild.this.fret);
-                                SoundPlayer.Play(SecondActivityChild.this.fret, speed, Sound);
-                                reverse(SecondActivityChild.this.fret);
+                                // reverse works in place on this tap's copy of the frets, so
+                                // the call after Play puts it back in string order.
+                                reverse(fret);
+                                SoundPlayer.Play(fret, speed, Sound);
+                                reverse(fret);
                                 break;
                         }
                     }
@@ -598,11 +598,11 @@ public class SecondActivityChild extends AppCompatActivity {
                 exampleList.add(new ExampleItem(new Chord(new int[]{9,8,8,6,6,6},new int[]{4,2,3,1,1,1})," "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{9,8,6,6,9,6},new int[]{3,2,1,1,4,1})," "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,3,3,6,4},new int[]{0,2,1,1,4,3})," "));
-                exampleList.add(new ExampleItem(new Chord(new int[]{9,8,8,10,8,-1},new int[]{2,1,1,4,3,0})," "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{9,8,8,10,9,-1},new int[]{2,1,1,4,3,0})," "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,6,3,6,-1},new int[]{0,2,3,1,4,0})," "));
                 break;
             case "C#/Db m6":
-                exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,3,3,2,4},new int[]{0,3,1,2,1,4})," "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,2,3,2,4},new int[]{0,3,1,2,1,4})," "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{9,7,6,6,9,6},new int[]{3,2,1,1,4,1})," "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,2,3,5,-1},new int[]{0,3,1,2,4,0})," "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1,-1,-1,6,5,6},new int[]{0,0,0,2,1,3})," "));
@@ -641,12 +641,12 @@ public class SecondActivityChild extends AppCompatActivity {
                 break;
             case "C#/Db 11":
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,3,4,2,2},new int[]{0,3,2,4,1,1})," "));
-                exampleList.add(new ExampleItem(new Chord(new int[]{9,8,6,6,7,7},new int[]{2,3,4,1,0,0})," "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{9,8,6,6,7,7},new int[]{4,3,1,1,2,2})," "));
                 break;
             case "C#/Db m11":
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,2,4,2,2},new int[]{0,3,1,4,1,1})," "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,2,4,4,2},new int[]{0,2,1,3,4,1})," "));
-                exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,2,4,5,2},new int[]{0,3,1,4,1,1})," "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,2,4,5,2},new int[]{0,2,1,3,4,1})," "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{9,7,9,9,7,7},new int[]{2,1,3,4,1,1})," "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{9,7,9,8,7,7},new int[]{3,1,4,2,1,1})," "));
                 break;
@@ -683,8 +683,8 @@ public class SecondActivityChild extends AppCompatActivity {
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1,-1,-1,6,9,9},new int[]{0,0,0,1,3,3})," "));
                 break;
             case "C#/Db add9":
-                exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,3,1,4,1},new int[]{0,2,1,0,3,0})," "));
-                exampleList.add(new ExampleItem(new Chord(new int[]{9,8,6,8,9,-1},new int[]{4,2,1,3,1,0})," "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,3,1,4,1},new int[]{0,3,2,1,4,1})," "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{9,8,6,8,6,-1},new int[]{4,2,1,3,1,0})," "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1,4,3,6,4,-1},new int[]{0,2,1,4,3,0})," "));
                 break;
             // A label with no case, including any chord name not spelled exactly as above, adds
@@ -1568,7 +1568,7 @@ public class SecondActivityChild extends AppCompatActivity {
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1, 6, 8, 8, 8, 9}, new int[]{0, 1, 2, 2, 2, 3}), " "));
                 // One of the few shapes whose first array has no -1. Its second array accordingly
                 // has no 0, so all six entries carry a value from 1 to 4.
-                exampleList.add(new ExampleItem(new Chord(new int[]{10, 9, 7, 7, 7, 8}, new int[]{4, 3, 1, 1, 1, 2}), " "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{11, 10, 8, 8, 8, 9}, new int[]{4, 3, 1, 1, 1, 2}), " "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1, 6, 8, 6, 8, 9}, new int[]{0, 1, 2, 1, 3, 4}), " "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1, 6, 5, 6, 8, -1}, new int[]{0, 2, 1, 3, 4, 0}), " "));
                 break;
@@ -1640,7 +1640,7 @@ public class SecondActivityChild extends AppCompatActivity {
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1, -1, 1, 3, 1, 2}, new int[]{0, 0, 1, 3, 1, 2}), " "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1, 6, 4, 5, 4, 6}, new int[]{0, 3, 1, 2, 1, 4}), " "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1, 6, 4, 5, 7, -1}, new int[]{0, 3, 1, 2, 4, 0}), " "));
-                exampleList.add(new ExampleItem(new Chord(new int[]{1, -1, -1, 8, 7, 8}, new int[]{0, 0, 0, 2, 1, 3}), " "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{-1, -1, -1, 8, 7, 8}, new int[]{0, 0, 0, 2, 1, 3}), " "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1, 6, 8, 5, 7, -1}, new int[]{0, 2, 4, 1, 3, 0}), " "));
                 break;
 
@@ -1943,7 +1943,7 @@ public class SecondActivityChild extends AppCompatActivity {
                 break;
             case "E Maj13":
                 exampleList.add(new ExampleItem(new Chord(new int[]{0, 2, 1, 1, 2, 2}, new int[]{0, 2, 1, 1, 3, 4}), " "));
-                exampleList.add(new ExampleItem(new Chord(new int[]{0, 1, 2, 2, 1, 0}, new int[]{0, 2, 1, 1, 3, 0}), " "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{0, 2, 1, 1, 2, 0}, new int[]{0, 2, 1, 1, 3, 0}), " "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1, 7, 6, 8, 9, 9}, new int[]{0, 2, 1, 3, 4, 4}), " "));
                 break;
             // This case adds the most entries, 14. Calling E("E 7Sus4") and then E("E 7") on an
@@ -2420,7 +2420,7 @@ public class SecondActivityChild extends AppCompatActivity {
             case "F#/Gb 7b9"://12
                 exampleList.add(new ExampleItem(new Chord(new int[]{2, 1, 2, 0, 2, 0}, new int[]{2, 1, 3, 0, 4, 0}), " "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{2, 4, 2, 3, 2, 3}, new int[]{1, 4, 1, 2, 1, 3}), " "));
-                exampleList.add(new ExampleItem(new Chord(new int[]{3, 5, 3, 4, 6, 4}, new int[]{1, 3, 1, 2, 4, 2}), " "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{2, 4, 2, 3, 5, 3}, new int[]{1, 3, 1, 2, 4, 2}), " "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1, -1, 4, 3, 5, 3}, new int[]{0, 0, 2, 1, 3, 1}), " "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{-1, 9, 8, 9, 8, 9}, new int[]{0, 2, 1, 3, 1, 4}), " "));//12
 
@@ -2534,10 +2534,10 @@ public class SecondActivityChild extends AppCompatActivity {
                 break;
             case "F#/Gb Maj13"://25
                 exampleList.add(new ExampleItem(new Chord(new int[]{2, 1, 3, 4, 4, 4}, new int[]{2, 1, 3, 4, 4, 4}), " "));
-                exampleList.add(new ExampleItem(new Chord(new int[]{2, 1, 3, 1, 4, 2}, new int[]{2, 1, 3, 1, 4, 1}), " "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{2, 1, 3, 1, 4, 1}, new int[]{2, 1, 3, 1, 4, 1}), " "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{2, 1, 3, 1, 4, 4}, new int[]{2, 1, 3, 1, 4, 4}), " "));
-                exampleList.add(new ExampleItem(new Chord(new int[]{2, 1, 3, 3, 4, 4}, new int[]{2, 1, 3, 1, 4, 1}), " "));
-                exampleList.add(new ExampleItem(new Chord(new int[]{2, 1, 4, 1, 4, 1}, new int[]{1, 3, 2, 2, 4, 0}), " "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{2, 1, 3, 3, 4, 4}, new int[]{2, 1, 3, 3, 4, 4}), " "));
+                exampleList.add(new ExampleItem(new Chord(new int[]{2, 1, 4, 1, 4, 1}, new int[]{2, 1, 3, 1, 4, 1}), " "));
                 exampleList.add(new ExampleItem(new Chord(new int[]{2, 4, 3, 3, 4, -1}, new int[]{1, 3, 2, 2, 4, 0}), " "));//25
 
                 break;
@@ -4568,7 +4568,7 @@ public class SecondActivityChild extends AppCompatActivity {
                         new Chord(new int[]{7,9,9,7,10,10}, new int[]{1,2,2,1,3,3}), " "));
 
                 exampleList.add(new ExampleItem(
-                        new Chord(new int[]{7,9,7,7,7,10}, new int[]{1,2,3,1,4,1}), " "));
+                        new Chord(new int[]{7,9,7,7,7,10}, new int[]{1,2,1,1,1,3}), " "));
 
                 exampleList.add(new ExampleItem(
                         new Chord(new int[]{-1,-1,-1,4,3,5}, new int[]{0,0,0,2,1,3}), " "));

@@ -17,6 +17,7 @@ import com.example.jaco.chordsnator.View.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import java.util.ArrayList;
@@ -36,7 +37,13 @@ public class App {
 
     /** Starts the launcher screen and waits until SoundPlayer has loaded its samples. */
     public static MainActivity startMain() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return start().get();
+    }
+
+    public static ActivityController<MainActivity> start() {
+        // With no pool, the start builds one and loads the samples again.
+        if (SoundPlayer.mSoundPool == null) SoundPlayer.soundIds[11][11] = 0;
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         waitUntil(() -> SoundPlayer.soundIds[11][11] != 0);
         pool().clearPlayed();

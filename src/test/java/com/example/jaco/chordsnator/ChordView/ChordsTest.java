@@ -6,11 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.jaco.chordsnator.Controller.ExampleAdapter;
+import com.example.jaco.chordsnator.Controller.ExampleItem;
 import com.example.jaco.chordsnator.R;
 import com.example.jaco.chordsnator.View.MainActivity;
 import com.example.jaco.chordsnator.View.SecondActivity;
@@ -18,10 +20,14 @@ import com.example.jaco.chordsnator.View.SecondActivityChild;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +47,13 @@ public class ChordsTest {
         return ((TextView) App.holder(grid, position).itemView.findViewById(R.id.textView)).getText().toString();
     }
 
-    /** Taps a cell and waits until its thread has played these samples and given the frets back. */
+    /** Taps a cell and waits until its thread has played these samples; the chord's frets stay as they are. */
     private static void assertTapPlays(RecyclerView grid, int position, int[] expected, int[] notPlayed) {
         int[] frets = chordAt(grid, position);
         int[] before = frets.clone();
         App.holder(grid, position).itemView.performClick();
+        App.waitUntil(() -> App.pool().wasResourcePlayed(expected[0]));
+        assertArrayEquals(before, frets);
         App.waitUntil(() -> {
             for (int sample : expected) if (!App.pool().wasResourcePlayed(sample)) return false;
             return java.util.Arrays.equals(before, frets);
@@ -97,8 +105,8 @@ public class ChordsTest {
     @Test
     public void tapPlaysTheChordsSixStrings() {
         RecyclerView grid = grid(openKey(R.id.c), R.id.RecyclerView);
-        // C Maj {-1, 3, 2, 0, 1, 0}; the muted low E string plays nothing.
-        assertTapPlays(grid, 0, new int[]{R.raw.a3, R.raw.d2, R.raw.g0, R.raw.b1, R.raw.em0},
+        // C Maj {-1, 3, 2, 0, 1, 0}; the muted low E string plays the mute sample.
+        assertTapPlays(grid, 0, new int[]{R.raw.a3, R.raw.d2, R.raw.g0, R.raw.b1, R.raw.em0, R.raw.mute},
                 new int[]{R.raw.e0, R.raw.a1, R.raw.e13});
     }
 
@@ -106,21 +114,77 @@ public class ChordsTest {
     public void leftHandPlaysReversedAndElectricUsesItsSamples() {
         App.save("HAND", "Left");
         App.save("SOUNDS", "Electric");
+        App.save("SPEED", 100);
         RecyclerView grid = grid(openKey(R.id.c), R.id.RecyclerView);
-        // Reversed: {0, 1, 0, 2, 3, -1}, on the electric rows.
+        // Reversed: {0, 1, 0, 2, 3, -1}, on the electric rows, from a copy of the frets.
         assertTapPlays(grid, 0, new int[]{R.raw.e00, R.raw.e11, R.raw.e20, R.raw.e32, R.raw.e43},
                 new int[]{R.raw.a1, R.raw.e13});
     }
 
     private static int[] chordAt(RecyclerView grid, int position) {
+        return voicings(grid).get(position).getmChord().getFrets();
+    }
+
+    private static List<ExampleItem> voicings(RecyclerView grid) {
         try {
             java.lang.reflect.Field list = ExampleAdapter.class.getDeclaredField("mExampleList");
             list.setAccessible(true);
-            return ((ArrayList<com.example.jaco.chordsnator.Controller.ExampleItem>) list.get(grid.getAdapter()))
-                    .get(position).getmChord().getFrets();
+            return (List<ExampleItem>) list.get(grid.getAdapter());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void voicingsSoundOnlyTheirChordsNotesWithOneFretPerFinger() {
+        int[] open = {4, 9, 2, 7, 11, 4}; // each string's note, C = 0, low E first
+        Object[][] chords = {
+                {"C#/Db", "C#/Db 6", new int[]{1, 5, 8, 10}},
+                {"C#/Db", "C#/Db m6", new int[]{1, 4, 8, 10}},
+                {"C#/Db", "C#/Db 11", new int[]{1, 5, 8, 11, 3, 6}},
+                {"C#/Db", "C#/Db m11", new int[]{1, 4, 8, 11, 3, 6}},
+                {"C#/Db", "C#/Db add9", new int[]{1, 5, 8, 3}},
+                {"D#/Eb", "D#/Eb 7", new int[]{3, 7, 10, 1}},
+                {"D#/Eb", "D#/Eb m6", new int[]{3, 6, 10, 0}},
+                {"E", "E Maj13", new int[]{4, 6, 8, 9, 11, 1, 3}},
+                {"F#/Gb", "F#/Gb 7b9", new int[]{6, 10, 1, 4, 7}},
+                {"F#/Gb", "F#/Gb Maj13", new int[]{6, 8, 10, 11, 1, 3, 5}},
+                {"B", "B m7", new int[]{11, 2, 6, 9}},
+        };
+        for (Object[] chord : chords) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivityChild.class)
+                    .putExtra("bitin", (String) chord[0]).putExtra("btn", (String) chord[1]);
+            SecondActivityChild screen = Robolectric.buildActivity(SecondActivityChild.class, intent).setup().get();
+            List<ExampleItem> items = voicings(grid(screen, R.id.RecyclerView2));
+            assertFalse(chord[1].toString(), items.isEmpty());
+            for (ExampleItem item : items) {
+                int[] frets = item.getmChord().getFrets();
+                int[] fingers = item.getmChord().getFingers();
+                String shape = chord[1] + " " + Arrays.toString(frets) + " " + Arrays.toString(fingers);
+                int[] fretOfFinger = new int[5];
+                for (int string = 0; string < 6; string++) {
+                    if (frets[string] >= 0) {
+                        int note = (open[string] + frets[string]) % 12;
+                        assertTrue(shape, Arrays.stream((int[]) chord[2]).anyMatch(n -> n == note));
+                    }
+                    assertEquals(shape, frets[string] > 0, fingers[string] > 0);
+                    int finger = fingers[string];
+                    if (finger > 0) {
+                        assertTrue(shape, fretOfFinger[finger] == 0 || fretOfFinger[finger] == frets[string]);
+                        fretOfFinger[finger] = frets[string];
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void chordsPlayAgainAfterEveryStartIsDestroyed() {
+        ActivityController<MainActivity> first = App.start();
+        ActivityController<MainActivity> second = App.start();
+        first.destroy();
+        second.destroy();
+        tapPlaysTheChordsSixStrings();
     }
 
     @Test
@@ -138,6 +202,7 @@ public class ChordsTest {
     public void voicingTapPlaysItAndLongPressNamesIt() {
         App.save("MODE", "ON");
         App.save("HAND", "Left");
+        App.save("SPEED", 100);
         SecondActivity chords = openKey(R.id.c);
         App.holder(grid(chords, R.id.RecyclerView), 15).itemView.performLongClick();
         SecondActivityChild voicings = App.next(chords, SecondActivityChild.class);
