@@ -76,13 +76,32 @@ public class App {
     /** Waits (5 s at most) for work of the app's own threads, such as playing a chord. */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (!holds(condition) && System.currentTimeMillis() < end) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** The pool's record of plays may change while it is read: the play thread is not done yet. */
+    private static boolean holds(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (java.util.ConcurrentModificationException e) {
+            return false;
+        }
+    }
+
+    /** Whether a thread of the app is inside SoundPlayer.Play. */
+    public static boolean playing() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().equals(SoundPlayer.class.getName()) && frame.getMethodName().equals("Play")) return true;
+            }
+        }
+        return false;
     }
 
     /** A canvas that keeps the circles, lines and texts drawn on it. */

@@ -54,10 +54,7 @@ public class ChordsTest {
         App.holder(grid, position).itemView.performClick();
         App.waitUntil(() -> App.pool().wasResourcePlayed(expected[0]));
         assertArrayEquals(before, frets);
-        App.waitUntil(() -> {
-            for (int sample : expected) if (!App.pool().wasResourcePlayed(sample)) return false;
-            return java.util.Arrays.equals(before, frets);
-        });
+        App.waitUntil(() -> !App.playing());
         for (int sample : expected) assertTrue(App.pool().wasResourcePlayed(sample));
         for (int sample : notPlayed) assertFalse(App.pool().wasResourcePlayed(sample));
         assertArrayEquals(before, frets);
