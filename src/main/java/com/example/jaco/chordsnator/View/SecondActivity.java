@@ -39,11 +39,6 @@ public class SecondActivity extends AppCompatActivity {
     private ExampleAdapter mAdapter;
     public String Sound;
     public int speed;
-    /**
-     * Never played: each tap plays its own copy of the chord's frets, in a local of the same
-     * name, so overlapping taps cannot change each other's frets or the chord's.
-     */
-    int [] fret = new int[6];
     private String bitin;
     private String btn;
     public String mHands;
@@ -97,7 +92,7 @@ public class SecondActivity extends AppCompatActivity {
             case "C":
                 // Items are added in a fixed order, and that order is the grid order, because both
                 // click handlers read exampleList at the adapter's position. Every Chord takes two
-                // int arrays of six entries, the same length as the fret field. The first five
+                // int arrays of six entries, one per string. The first five
                 // items of each key are added in every mode: Maj, Min, 7, m7 and maj7.
                 exampleList.add(new ExampleItem(new Chord(new int[] {-1, 3, 2, 0, 1, 0}, new int[] {0, 3, 2, 0, 1, 0}), "C Maj" ));
                 exampleList.add(new ExampleItem(new Chord(new int[] {-1, 3, 5, 5, 4, 3}, new int[] {0, 1, 3, 4, 2, 1}), "C Min" ));
@@ -573,7 +568,8 @@ public class SecondActivity extends AppCompatActivity {
         mAdapter.setOnItemClickListener(new ExampleAdapter.OnItemClickListener() {
             @Override
             public void OnItemCliek(int position) {
-                // activate sound
+                // activate sound: each tap plays its own copy of the frets, so overlapping taps
+                // cannot change each other's frets or the chord's
                 final int[] fret = exampleList.get(position).getmChord().getFrets().clone();
 
                 // Each tap starts a new thread, so SoundPlayer.Play stays off the main thread. The

@@ -32,7 +32,6 @@ public class SecondActivityChild extends AppCompatActivity {
     private RecyclerView mRecyclerView2;
     private RecyclerView.LayoutManager mLayoutManager2;
     private com.example.jaco.chordsnator.Controller.ExampleAdapter mAdapter2;
-    int[] fret = new int[6];
     public int speed;
     public String Sound, mHands;
     private AdView mAdView;
