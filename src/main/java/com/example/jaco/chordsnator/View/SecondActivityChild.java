@@ -199,13 +199,13 @@ public class SecondActivityChild extends AppCompatActivity {
     }
 
     // Maps a C chord name to its group of example chord shapes and adds those examples to exampleList.
-    private void C(String extractedName) {
+    private void C(String chordName) {
         // A String switch compares with equals, so a name matches only when it has exactly the
         // same case and spacing as a label below. A null name throws NullPointerException before
         // any case is tried. With no default branch, an unknown name leaves the list unchanged.
         // Nothing is cleared beforehand, so calling again with the same name appends the same
         // group a second time.
-        switch(extractedName){
+        switch(chordName){
             // Within each group, entries are appended in the order written, so reordering these
             // lines reorders the resulting list.
             case "C Maj":
@@ -481,12 +481,12 @@ public class SecondActivityChild extends AppCompatActivity {
     }
 
     // Adds the voicings (frets, fingers) of the given C#/Db chord to exampleList.
-    private void Csh(String s){
+    private void Csh(String chordName){
         // A Java switch on a String compares with equals(), so the label must match exactly,
         // including case and spacing. "Maj" and "aug" differ in case, and "C#/Db9Sus4" has no
         // space before the 9. A null label throws NullPointerException here instead of reaching
         // default.
-        switch(s){
+        switch(chordName){
             case "C#/Db Maj":
                 // Each Chord takes two parallel six-element arrays, one entry per string in the
                 // same order. The first holds fret numbers, with -1 marking a string that is not
@@ -694,12 +694,12 @@ public class SecondActivityChild extends AppCompatActivity {
     }
 
     // Adds the example voicings of the named D chord to exampleList.
-    private void D(String id){
+    private void D(String chordName){
 
         // The switch compares with String.equals, so the match is exact and case-sensitive, and
-        // spaces count. A null id throws NullPointerException before any case runs. Any other name
+        // spaces count. A null chordName throws NullPointerException before any case runs. Any other name
         // matches nothing and appends nothing.
-        switch (id){
+        switch (chordName){
             // "D Maj" appends five voicings, in the order written below.
             case "D Maj":
 
@@ -1495,11 +1495,11 @@ public class SecondActivityChild extends AppCompatActivity {
     }
 
     // Adds the example D#/Eb chord shapes for the given chord name to exampleList
-    private void Dsh(String s) {
+    private void Dsh(String chordName) {
         // Java's String switch compares with equals, so a name must match a case label exactly,
         // including case and spacing. A name with no label adds nothing, because there is no
         // default branch. A null name throws NullPointerException before any case is tried.
-        switch (s) {
+        switch (chordName) {
 
             //MAJOR CHORDS
             case "D#/Eb Maj":
@@ -1744,12 +1744,12 @@ public class SecondActivityChild extends AppCompatActivity {
     }
 
     // Adds the fingering examples for the given E chord name to exampleList.
-    private void E(String ce){
-        // A null ce makes this String switch throw NullPointerException before any case is tried.
+    private void E(String chordName){
+        // A null chordName makes this String switch throw NullPointerException before any case is tried.
         // Matching is exact and case-sensitive, so names must use the same capitals as their
         // labels, for example "E maj7" but "E Maj9", and "E aug" but "E Maj". A name with no
         // matching case, such as "E major", adds nothing and gives no sign of the miss.
-        switch (ce) {
+        switch (chordName) {
             // Entries are appended in the order they are written, so within a case the first line
             // ends up at the lowest index of that case's items.
             case "E Maj":
@@ -2299,11 +2299,11 @@ public class SecondActivityChild extends AppCompatActivity {
     }
 
     // Adds the fingering examples for the given F#/Gb chord name to exampleList.
-    private void Fsh(String chordVariant) {
+    private void Fsh(String chordName) {
         // A switch on a String compares with equals, so a match needs the exact text, including
-        // case, spaces and the "F#/Gb " prefix. A null chordVariant throws NullPointerException
+        // case, spaces and the "F#/Gb " prefix. A null chordName throws NullPointerException
         // before any case is tested.
-        switch (chordVariant) {
+        switch (chordName) {
             // Each Chord gets two six-element arrays that are read in step by index. In every
             // entry of this method, the first array holds values from -1 to 10 and the second
             // holds values from 0 to 4. The second array holds 0 wherever the first holds -1 or 0.
@@ -2943,15 +2943,15 @@ public class SecondActivityChild extends AppCompatActivity {
     }
 
     // Adds the example fingerings (frets, fingers) for the given G#/Ab chord name to the example list.
-    private void Gsh(String string_note) {
+    private void Gsh(String chordName) {
         // The match is on the exact, case-sensitive text of each case label, spaces and
         // punctuation included. "G#/Ab Maj" and "G#/Ab maj7" differ only in letter case, and a
-        // label with extra or missing spaces matches nothing. A null string_note throws
+        // label with extra or missing spaces matches nothing. A null chordName throws
         // NullPointerException here, because a switch on a String dereferences its argument. Each
         // call appends to whatever is already in exampleList, so calling twice with the same name
         // adds the same entries twice. Entries go in the order they are written, which sets their
         // positions in the list.
-        switch (string_note) {
+        switch (chordName) {
             // Each entry passes two parallel int arrays of length 6 to Chord, where index i of one
             // array goes with index i of the other. For example, in {4, 6, 6, 5, 4, 4} with {1, 3,
             // 4, 2, 1, 1}, finger value 1 sits at indexes 0, 4 and 5, which are exactly the
@@ -3232,15 +3232,15 @@ public class SecondActivityChild extends AppCompatActivity {
 
 
         // Adds the example voicings of the named A chord to the example list.
-        private void A(String result){
+        private void A(String chordName){
             int[] pos;
             int[] fing;
-            // The switch compares result with String.equals, so the text must match a case label
+            // The switch compares chordName with String.equals, so the text must match a case label
             // exactly, including capitals and spaces. "A Maj" and "A Maj9" use a capital M, "A
             // maj7" uses a lower-case one, and "A aug" and "A aug9" are lower-case after the root.
             // A string that matches no label leaves exampleList unchanged, because there is no
-            // default branch. A null result throws NullPointerException before any branch runs.
-            switch(result) {
+            // default branch. A null chordName throws NullPointerException before any branch runs.
+            switch(chordName) {
 
                 // This branch adds five items, so on an empty list exampleList.size() becomes 5.
                 case "A Maj":
@@ -3550,7 +3550,7 @@ public class SecondActivityChild extends AppCompatActivity {
                     exampleList.add(new ExampleItem(new Chord(pos, fing), " "));
                     break;
 
-                // The label contains parentheses, and they must appear in result exactly as
+                // The label contains parentheses, and they must appear in chordName exactly as
                 // written here. Seven voicings.
                 case "A m(maj7)":
                     pos = new int[]{-1, 0, 2, 1, 1, 0};
@@ -3712,7 +3712,7 @@ public class SecondActivityChild extends AppCompatActivity {
                     exampleList.add(new ExampleItem(new Chord(pos, fing), " "));
                     break;
 
-                // The label contains a slash, and it must appear in result exactly as written.
+                // The label contains a slash, and it must appear in chordName exactly as written.
                 // Eight voicings.
                 case "A 6/9":
                     pos = new int[]{5, 4, 4, 4, 5, 5};
@@ -4057,15 +4057,15 @@ public class SecondActivityChild extends AppCompatActivity {
         }
 
     // Adds the fret/finger layouts of the chosen A#/Bb chord to exampleList.
-    private void Ash(String selectedChord) {
+    private void Ash(String chordName) {
         // Every item added by one call gets this same one-space string; no row sets its own.
         String exampleImage = " ";
         // A switch on a String compares with equals, so a case matches only on the exact text,
         // including letter case, spaces and marks such as "#", "/" and brackets. A null
-        // selectedChord throws NullPointerException here, before any item is added. A name with no
+        // chordName throws NullPointerException here, before any item is added. A name with no
         // case, such as "Bb Maj", adds nothing and returns quietly, because there is no default
         // branch.
-        switch (selectedChord) {
+        switch (chordName) {
 
             // Every row in this switch passes two arrays of six ints. The first array ranges from
             // -1 to 10. Wherever it holds -1 or 0, the second array holds 0, and elsewhere the
@@ -4351,12 +4351,12 @@ public class SecondActivityChild extends AppCompatActivity {
     }
 
     // Adds the voicings of the named B chord to exampleList.
-    private void B(String Chord_Name){
-        // Switching on a String throws NullPointerException when Chord_Name is null. Labels must
+    private void B(String chordName){
+        // Switching on a String throws NullPointerException when chordName is null. Labels must
         // match exactly, including case and spacing: "B Maj" and "B Maj9" use a capital M, while
         // "B maj7", "B m7" and "B aug" do not. An unmatched name adds nothing, because there is no
         // default branch.
-        switch (Chord_Name){
+        switch (chordName){
 
             case "B Maj":
                 // In every entry the first array has six values from -1 to 10. The second array
