@@ -807,9 +807,9 @@ public class ChordViewToPlay extends View implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        btn_up = (Button) findViewById(R.id.button_up);
-        btn_down = (Button) findViewById(R.id.button_down);
-        btn_refresh=(Button) findViewById(R.id.button_refresh);
+        btn_up = findViewById(R.id.button_up);
+        btn_down = findViewById(R.id.button_down);
+        btn_refresh=findViewById(R.id.button_refresh);
         // Built from the state before any mIndex change in this click. A pressed string gives fret
         // + mIndex (mIndex 2, fret 3 gives 5) and an open string gives 0. A muted string gives (-1
         // + mIndex) * -1 = 1 - mIndex, which is why play rewrites muted entries.

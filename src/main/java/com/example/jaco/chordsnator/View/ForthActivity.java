@@ -33,7 +33,7 @@ public class ForthActivity extends Activity implements  View.OnClickListener
         // at this moment.
         ShowAds();
 
-        mChordView = (ChordViewToPlay) findViewById(R.id.chordView);
+        mChordView = findViewById(R.id.chordView);
         btn_up = findViewById(R.id.button_up);
         btn_down = findViewById(R.id.button_down);
         btn_refresh = findViewById(R.id.button_refresh);

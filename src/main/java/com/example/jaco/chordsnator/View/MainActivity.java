@@ -93,10 +93,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         });
 
         // Instantiate all note buttons
-        c = (Button) findViewById(R.id.c); csh = (Button) findViewById(R.id.csh);  d = (Button) findViewById(R.id.d);
-        dsh = (Button) findViewById(R.id.dsh);  e = (Button) findViewById(R.id.e);  f = (Button) findViewById(R.id.f);
-        fsh = (Button) findViewById(R.id.fsh);  g = (Button) findViewById(R.id.g); gsh = (Button) findViewById(R.id.gsh);
-        a = (Button) findViewById(R.id.a);  ash = (Button) findViewById(R.id.ash);  b = (Button) findViewById(R.id.b);
+        c = findViewById(R.id.c); csh = findViewById(R.id.csh);  d = findViewById(R.id.d);
+        dsh = findViewById(R.id.dsh);  e = findViewById(R.id.e);  f = findViewById(R.id.f);
+        fsh = findViewById(R.id.fsh);  g = findViewById(R.id.g); gsh = findViewById(R.id.gsh);
+        a = findViewById(R.id.a);  ash = findViewById(R.id.ash);  b = findViewById(R.id.b);
 
         // onClick via this
         c.setOnClickListener(this); csh.setOnClickListener(this); d.setOnClickListener(this);

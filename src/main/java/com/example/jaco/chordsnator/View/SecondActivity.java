@@ -692,14 +692,14 @@ public class SecondActivity extends AppCompatActivity {
     private void Banner(){
         // Both banner methods load into the same view, adViewSeconFather, and ShowAds calls only
         // one of them per creation.
-        mAdView = (AdView) findViewById(R.id.adViewSeconFather);
+        mAdView = findViewById(R.id.adViewSeconFather);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     // Shows a non personalized banner
     private void BannerNonPersonalized(){
-        mAdView = (AdView) findViewById(R.id.adViewSeconFather);
+        mAdView = findViewById(R.id.adViewSeconFather);
         AdRequest adRequest = new AdRequest.Builder()
                 .addNetworkExtrasBundle(AdMobAdapter.class, MainActivity.getNonPersonalizedAdsBundle())
                 .build();

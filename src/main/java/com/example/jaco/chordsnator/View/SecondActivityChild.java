@@ -51,7 +51,7 @@ public class SecondActivityChild extends AppCompatActivity {
         loadData();
         ShowAds();
 
-        ChordNameOFTHeChild = (TextView) findViewById(R.id.ChordNameChild);
+        ChordNameOFTHeChild = findViewById(R.id.ChordNameChild);
         // bitin must not be null, since a switch on a null String throws NullPointerException. A
         // value matching no case leaves exampleList empty, so the grid shows nothing.
         bitin = getIntent().getStringExtra("bitin");
@@ -130,7 +130,7 @@ public class SecondActivityChild extends AppCompatActivity {
         } else {
             columns = 2;
         }
-        mRecyclerView2 = (RecyclerView) findViewById(R.id.RecyclerView2);
+        mRecyclerView2 = findViewById(R.id.RecyclerView2);
         mLayoutManager2 = new GridLayoutManager(this, columns);
         // The adapter holds exampleList, which is already filled by the switch above.
         mAdapter2 = new ExampleAdapter(exampleList);
