@@ -31,7 +31,7 @@ public class SecondActivityChild extends AppCompatActivity {
     private String btn, bitin;
     private RecyclerView mRecyclerView2;
     private RecyclerView.LayoutManager mLayoutManager2;
-    private com.example.jaco.chordsnator.Controller.ExampleAdapter mAdapter2;
+    private ExampleAdapter mAdapter2;
     public int speed;
     public String Sound, mHands;
     private AdView mAdView;
@@ -138,14 +138,14 @@ public class SecondActivityChild extends AppCompatActivity {
         mRecyclerView2.setLayoutManager(mLayoutManager2);
         mRecyclerView2.setAdapter(mAdapter2);
 
-        mAdapter2.setOnLongItemClickListene(new com.example.jaco.chordsnator.Controller.ExampleAdapter.OnLongItemClickListener() {
+        mAdapter2.setOnLongItemClickListene(new ExampleAdapter.OnLongItemClickListener() {
             @Override
             public void OnLongItemCliek(int position) {
                 Toast.makeText(getApplicationContext(), "The selected Chord is a  " + btn, Toast.LENGTH_SHORT).show();
             }
         });
 
-        mAdapter2.setOnItemClickListener(new com.example.jaco.chordsnator.Controller.ExampleAdapter.OnItemClickListener() {
+        mAdapter2.setOnItemClickListener(new ExampleAdapter.OnItemClickListener() {
             @Override
             public void OnItemCliek(int position) {
                 ExampleItem clickedItem = exampleList.get(position);
@@ -180,7 +180,7 @@ public class SecondActivityChild extends AppCompatActivity {
 
     public void loadData() {
         // Same file name as SHARED_PREFS. The defaults are speed 0, "Acoustic" and "Right".
-        SharedPreferences prefs = getSharedPreferences("sharedPrefs", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences(SHARED_PREFS, MODE_PRIVATE);
         speed = prefs.getInt(SPEED, 0);
         Sound = prefs.getString(SOUNDS, "Acoustic");
         mHands = prefs.getString(HAND, "Right");
