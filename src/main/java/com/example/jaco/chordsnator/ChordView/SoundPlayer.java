@@ -38,13 +38,12 @@ public class SoundPlayer {
         // Loading runs on its own thread so the constructor returns without waiting for every
         // sample. Play can be called before loading ends, and a sample whose load has not
         // completed may not sound.
-        Thread fretWhooshThread = new Thread(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 LoadSounds();
             }
-        });
-        fretWhooshThread.start();
+        }).start();
     }
 
     /**

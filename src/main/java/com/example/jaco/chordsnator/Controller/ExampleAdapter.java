@@ -96,8 +96,7 @@ public class ExampleAdapter extends RecyclerView.Adapter<ExampleAdapter.ExampleV
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.example_item, parent, false);
         // Passes the listeners as they are now, which is why setting them later has no effect on
         // this holder.
-        ExampleViewHolder evh = new ExampleViewHolder(v,mListener,mLongListner);
-        return evh;
+        return new ExampleViewHolder(v,mListener,mLongListner);
     }
 
     @Override

@@ -153,7 +153,7 @@ public class SecondActivityChild extends AppCompatActivity {
 
                 // Playback runs off the UI thread. Only "Right" and "Left" play anything; any
                 // other stored hand value makes a click silent.
-                Thread t1 = new Thread(new Runnable() {
+                new Thread(new Runnable() {
                     @Override
                     public void run() {
                         // Left-handed players get the strings in reverse order
@@ -171,9 +171,7 @@ public class SecondActivityChild extends AppCompatActivity {
                                 break;
                         }
                     }
-                });
-
-                t1.start();
+                }).start();
             }
         });
     }
