@@ -517,15 +517,15 @@ public class ChordViewToPlay extends View implements View.OnClickListener {
 
     private int getRow() {
         int row;
-        if (mShowMode != 2) {
-            row = 4;
+        if (mShowMode != SIMPLE_SHOW_MODE) {
+            row = FRET;
         } else {
             int leastFLet = getLeastFret();
             int cha = getLargestFret() - leastFLet;
             // Normal mode always uses 4 rows. Simple mode uses 3 only when the chord starts at
             // fret 1 and spans fewer than 3 frets. With no chord both frets are 1, so simple mode
             // gives 3.
-            row = (cha < 3 && leastFLet == 1) ? 3 : 4;
+            row = (cha < 3 && leastFLet == 1) ? 3 : FRET;
         }
 
         return row;

@@ -95,7 +95,7 @@ public class Chord {
     public int getFret(int string){
         // For example, string 1 reads frets[5] and string 6 reads frets[0]; any other string
         // number, or a shorter array, throws.
-        return this.frets[6 - string];
+        return this.frets[STRING - string];
     }
 
     @Override

@@ -73,11 +73,11 @@ public class SoundPlayer {
 
             // Six streams give one per string, so all six notes of a chord can ring together.
             mSoundPool = new SoundPool.Builder()
-                    .setMaxStreams(6)
+                    .setMaxStreams(Chord.STRING)
                     .setAudioAttributes(audioAttributes)
                     .build();
         } else {
-            mSoundPool = new SoundPool(6, AudioManager.STREAM_MUSIC, 0);
+            mSoundPool = new SoundPool(Chord.STRING, AudioManager.STREAM_MUSIC, 0);
         }
     }
 
@@ -261,7 +261,7 @@ public class SoundPlayer {
         // 0-5. For example, "Electric" with string index 2 reads row 8. The instrument must not be
         // null, since equals is called on it.
         offset = 0;
-        if(instrument.equals("Electric")){offset = 6;}
+        if(instrument.equals("Electric")){offset = Chord.STRING;}
         // After DestroyOnfinish the pool is null, so Play does nothing and leaves frets unchanged.
         if (mSoundPool != null) {
 
@@ -277,7 +277,7 @@ public class SoundPlayer {
             }
             // Exactly six strings are played, so frets must hold at least six entries or this
             // throws. Each value must be -1 or a valid column index.
-            for(int f = 0; f != 6;f++)
+            for(int f = 0; f != Chord.STRING;f++)
             {
                 // Arguments are full left and right volume, priority 1, no looping and normal
                 // playback rate.
