@@ -104,7 +104,7 @@ public class ExampleAdapter extends RecyclerView.Adapter<ExampleAdapter.ExampleV
         ExampleItem currentItem = mExampleList.get(position);
 
         holder.mChordView.setChord(currentItem.getmChord());
-        holder.mTextView.setText(currentItem.getmTextView());
+        holder.mTextView.setText(currentItem.getmNameChord());
     }
 
     @Override

@@ -11,22 +11,22 @@ import java.util.ArrayList;
 public class ExampleItem  extends ArrayList<ExampleItem> implements Serializable
 {
     private Chord mChord;
-    private String mTextView;
+    private String mNameChord;
 
     public Chord getmChord()
     {
         return mChord;
     }
 
-    public String getmTextView()
+    public String getmNameChord()
     {
-        return mTextView;
+        return mNameChord;
     }
 
     public ExampleItem(Chord chord, String nameChord)
     {
         mChord = chord;
-        mTextView = nameChord;
+        mNameChord = nameChord;
     }
 
 }

@@ -554,7 +554,7 @@ public class SecondActivity extends AppCompatActivity {
                 // "bitin". Labels such as "C#/Db 7" or "Cm(maj7)" reach the child exactly as
                 // written above. btn is overwritten here, but the key read at creation still lives
                 // in bitin.
-                btn = exampleList.get(position).getmTextView();
+                btn = exampleList.get(position).getmNameChord();
                 intent.putExtra("btn", btn);
                 intent.putExtra("bitin", bitin);
                 startActivity(intent);
