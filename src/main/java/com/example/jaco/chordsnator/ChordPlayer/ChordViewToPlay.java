@@ -520,12 +520,12 @@ public class ChordViewToPlay extends View implements View.OnClickListener {
         if (mShowMode != SIMPLE_SHOW_MODE) {
             row = FRET;
         } else {
-            int leastFLet = getLeastFret();
-            int cha = getLargestFret() - leastFLet;
+            int leastFret = getLeastFret();
+            int fretSpan = getLargestFret() - leastFret;
             // Normal mode always uses 4 rows. Simple mode uses 3 only when the chord starts at
             // fret 1 and spans fewer than 3 frets. With no chord both frets are 1, so simple mode
             // gives 3.
-            row = (cha < 3 && leastFLet == 1) ? 3 : FRET;
+            row = (fretSpan < 3 && leastFret == 1) ? 3 : FRET;
         }
 
         return row;
